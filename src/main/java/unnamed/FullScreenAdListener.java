@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+
+/**
+ * 全屏广告加载监听器封装，使用监听器适配加载过程结果
+ */
+public final class FullScreenAdListener implements TTAdNative.FullScreenVideoAdListener {
+
+    public final String tag;
+    public final String requestId;
+    public final InterstitialAdLoader loader;
+    public final Anh continuation;
+
+    /**
+     * Holds the per-request values so each log line, event report and resumed result carries the
+     * same requestId and ad type.
+     */
+    public FullScreenAdListener(String tag, String requestId,
+            InterstitialAdLoader loader, Anh continuation) {
+        this.tag = tag;
+        this.requestId = requestId;
+        this.loader = loader;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        AdLogger.INSTANCE.error(tag, "interstitialAd load failed, requestId " + requestId + ", code " + code + ", message " + message);
+        AdEventReporter.reportWithDefaults(AdEventReporter.INSTANCE, requestId, AdEventReporter.EventType.AdError, null, InterstitialAdLoader.isFullScreen(loader) ? AdEventReporter.AdType.Full : AdEventReporter.AdType.Interstitial, 0, String.valueOf(code), 20, null);
+        Anh continuation = this.continuation;
+        KResult.Companion companion = KResult.COMPANION;
+        // The failure always carries -6; the SDK's own code reaches only the event report, as a
+        // string.
+        continuation.resumeWith(KResult.of(new AdLoadResult.Failure(-6, message)));
+    }
+
+    @Override
+    public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+        // Only logs. The continuation is resumed on the cached callback, so a caller waits until
+        // the video is cached.
+        AdLogger.INSTANCE.info(tag, "interstitialAd onFullScreenVideoAdLoad, requestId " + requestId);
+    }
+
+    /**
+     * This overload has no ad to return; success is handled by the overload that receives the ad.
+     */
+    @Override
+    public void onFullScreenVideoCached() {
+        // ignore
+    }
+
+    @Override
+    public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
+        AdLogger.INSTANCE.info(tag, "interstitialAd onFullScreenVideoCached, load success. requestId " + requestId);
+        MediationBaseManager manager = ad.getMediationManager();
+        // The loaded event is reported only when both the manager and its best eCPM exist. The
+        // result is resumed either way, and a null SDK name is reported as "".
+        if (manager != null) {
+            MediationAdEcpmInfo bestEcpm = manager.getBestEcpm();
+            if (bestEcpm != null) {
+                String sdkName = bestEcpm.getSdkName();
+                AdEventReporter.reportWithDefaults(AdEventReporter.INSTANCE, requestId, AdEventReporter.EventType.AdLoaded, sdkName == null ? "" : sdkName, InterstitialAdLoader.isFullScreen(loader) ? AdEventReporter.AdType.Full : AdEventReporter.AdType.Interstitial, AdEventReporter.INSTANCE.parseEcpm(bestEcpm.getEcpm()), null, 32, null);
+            }
+        }
+        Anh continuation = this.continuation;
+        KResult.Companion companion = KResult.COMPANION;
+        continuation.resumeWith(KResult.of(new AdLoadResult.Success(new FullScreenAdWrapper(ad, InterstitialAdLoader.isFullScreen(loader), requestId))));
+    }
+}
