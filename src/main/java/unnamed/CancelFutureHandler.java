@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Future;
 
+import kotlin.Unit;
+
 public final class CancelFutureHandler extends CancelHandler {
     public final Future<?> future;
 

@@ -4,7 +4,7 @@ import com.bytedance.sdk.dp.IDPAdListener;
 
 public class DpAdViewFactory implements DpAdViewFactoryContract {
     @Override
-    public DpAdView create(boolean isFullScreen, int adType, DpAdParams params, IDPAdListener listener) {
+    public DpAdView createAdView(boolean isFullScreen, int adType, DpAdParams params, IDPAdListener listener) {
         // The same adType code maps to different views depending on isFullScreen; for example, 2
         // gives a portrait view when full screen and a draw view otherwise.
         if (isFullScreen) {

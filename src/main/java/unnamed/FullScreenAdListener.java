@@ -5,6 +5,8 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * 全屏广告加载监听器封装，使用监听器适配加载过程结果
  */
@@ -13,14 +15,14 @@ public final class FullScreenAdListener implements TTAdNative.FullScreenVideoAdL
     public final String tag;
     public final String requestId;
     public final InterstitialAdLoader loader;
-    public final Anh continuation;
+    public final Continuation<? super AdLoadResult> continuation;
 
     /**
      * Holds the per-request values so each log line, event report and resumed result carries the
      * same requestId and ad type.
      */
     public FullScreenAdListener(String tag, String requestId,
-            InterstitialAdLoader loader, Anh continuation) {
+            InterstitialAdLoader loader, Continuation<? super AdLoadResult> continuation) {
         this.tag = tag;
         this.requestId = requestId;
         this.loader = loader;
@@ -31,7 +33,7 @@ public final class FullScreenAdListener implements TTAdNative.FullScreenVideoAdL
     public void onError(int code, String message) {
         AdLogger.INSTANCE.error(tag, "interstitialAd load failed, requestId " + requestId + ", code " + code + ", message " + message);
         AdEventReporter.reportWithDefaults(AdEventReporter.INSTANCE, requestId, AdEventReporter.EventType.AdError, null, InterstitialAdLoader.isFullScreen(loader) ? AdEventReporter.AdType.Full : AdEventReporter.AdType.Interstitial, 0, String.valueOf(code), 20, null);
-        Anh continuation = this.continuation;
+        Continuation<? super AdLoadResult> continuation = this.continuation;
         KResult.Companion companion = KResult.COMPANION;
         // The failure always carries -6; the SDK's own code reaches only the event report, as a
         // string.
@@ -66,7 +68,7 @@ public final class FullScreenAdListener implements TTAdNative.FullScreenVideoAdL
                 AdEventReporter.reportWithDefaults(AdEventReporter.INSTANCE, requestId, AdEventReporter.EventType.AdLoaded, sdkName == null ? "" : sdkName, InterstitialAdLoader.isFullScreen(loader) ? AdEventReporter.AdType.Full : AdEventReporter.AdType.Interstitial, AdEventReporter.INSTANCE.parseEcpm(bestEcpm.getEcpm()), null, 32, null);
             }
         }
-        Anh continuation = this.continuation;
+        Continuation<? super AdLoadResult> continuation = this.continuation;
         KResult.Companion companion = KResult.COMPANION;
         continuation.resumeWith(KResult.of(new AdLoadResult.Success(new FullScreenAdWrapper(ad, InterstitialAdLoader.isFullScreen(loader), requestId))));
     }

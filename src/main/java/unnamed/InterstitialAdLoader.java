@@ -8,6 +8,8 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
 import java.util.UUID;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * 插页/全屏广告加载器
  */
@@ -23,7 +25,7 @@ public final class InterstitialAdLoader implements SuspendAdLoader {
     }
 
     @Override
-    public Object load(Activity activity, Anh continuation) {
+    public Object load(Activity activity, Continuation<? super AdLoadResult> continuation) {
         // A new random ID per load ties together this request's log lines, reported events and
         // result.
         String requestId = UUID.randomUUID().toString();

@@ -1,6 +1,33 @@
 package com.jallenia.wifi.ui.wifi
 
 import android.content.Intent
+import android.Manifest
+import android.app.Dialog
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.IntentFilter
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
+import android.net.NetworkRequest
+import android.net.wifi.WifiManager
+import android.net.wifi.WifiNetworkSpecifier
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.annotation.RequiresApi
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.jallenia.base.util.clickDelay
+import com.jallenia.wifi.adapter.WifiListAdapter
+import com.jallenia.wifi.databinding.DialogAddPasswordBinding
+import com.jallenia.wifi.databinding.FragmentWifiBinding
+import kotlinx.coroutines.launch
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
@@ -22,13 +49,152 @@ import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.FunctionAdapter
 import unnamed.EventTracker
 import unnamed.GoldReceivedEvent
-import unnamed.MessageBus
+import org.greenrobot.eventbus.EventBus as MessageBus
 import unnamed.ToastHelper
 
 class WifiFragment: Fragment() {
     private val gson by lazy { Gson() }
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
     private var currentWifi: WifiObj? = null
+    internal lateinit var binding: FragmentWifiBinding
+    internal var adapter: WifiListAdapter? = null
+    internal var settingsLauncher: ActivityResultLauncher<Intent>? = null
+    private var permissionLauncher: ActivityResultLauncher<String>? = null
+    private var connectReceiver: BroadcastReceiver? = null
+    private val timeoutTask = Runnable { currentWifi?.let { stopConnecting(); ConnectTimeoutHandler(it, this)() } }
+    private val scanReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent?) {
+            loadWifiList()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // coming back from the Wi-Fi panel, or from the permission prompt, scans again
+        settingsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { scan() }
+        permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { scan() }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_wifi, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        adapter = WifiListAdapter { onWifiClick(it) }
+        binding.rvWifi.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvWifi.adapter = adapter
+        binding.tvStatusName.clickDelay { OpenWifiPanel(this)() }
+        requireContext().registerReceiver(scanReceiver, IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION)
+            == PackageManager.PERMISSION_GRANTED) {
+            scan()
+        } else {
+            permissionLauncher?.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+        }
+    }
+
+    override fun onDestroyView() {
+        requireContext().unregisterReceiver(scanReceiver)
+        stopConnecting()
+        super.onDestroyView()
+    }
+
+    /** Starts a scan and shows the networks known now; the scan's own results follow by broadcast. */
+    private fun scan() {
+        WifiHelper.instance.startScan()
+        loadWifiList()
+    }
+
+    private fun loadWifiList() {
+        viewLifecycleOwner.lifecycleScope.launch { applySharedWifiCoroutine(sharedWifiList()) }
+    }
+
+    private fun sharedWifiList(): List<SharedWifiBean> =
+        prefs().getString(KEY_SHARED_WIFI, null)
+            ?.let { gson.fromJson(it, Array<SharedWifiBean>::class.java).toList() }.orEmpty()
+
+    private fun saveSharedWifi(obj: WifiObj) {
+        val list = sharedWifiList().filter { it.macAddress != obj.macAddress } +
+            SharedWifiBean(obj.macAddress, obj.password.orEmpty())
+        prefs().edit().putString(KEY_SHARED_WIFI, gson.toJson(list)).apply()
+    }
+
+    private fun prefs() = requireContext().getSharedPreferences("wifi", Context.MODE_PRIVATE)
+
+    /** A network whose password is known connects at once; any other asks for it. */
+    private fun onWifiClick(obj: WifiObj) {
+        val password = obj.password
+        if (obj.isConnecting) return
+        if (password != null) {
+            PasswordConfirmHandler(obj, this, false)(password, obj.sharedWifi)
+            return
+        }
+        val dialogBinding: DialogAddPasswordBinding =
+            DataBindingUtil.inflate(layoutInflater, R.layout.dialog_add_password, null, false)
+        val dialog = Dialog(requireContext())
+        dialog.setContentView(dialogBinding.root)
+        dialogBinding.tvWifiName.text = obj.name
+        dialogBinding.tvCancel.setOnClickListener { dialog.dismiss() }
+        dialogBinding.tvConfirm.setOnClickListener {
+            dialog.dismiss()
+            val shared = dialogBinding.cbShare.isChecked
+            PasswordConfirmHandler(obj, this, shared)(dialogBinding.etPassword.text.toString(), shared)
+        }
+        dialog.show()
+    }
+
+    /** From Android 10: asks the system for the network through a Wi-Fi network specifier. */
+    @RequiresApi(Build.VERSION_CODES.Q)
+    internal fun connectWithSpecifier(obj: WifiObj, shared: Boolean) {
+        startConnecting(obj)
+        val specifier = WifiNetworkSpecifier.Builder().setSsid(obj.name)
+            .apply { obj.password?.takeIf { it.isNotEmpty() }?.let { setWpa2Passphrase(it) } }.build()
+        val request = NetworkRequest.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            .setNetworkSpecifier(specifier).build()
+        val connectivity = requireContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        connectivity.requestNetwork(request, object : ConnectivityManager.NetworkCallback() {
+            override fun onAvailable(network: Network) {
+                mainHandler.post { onConnected(obj, shared) }
+            }
+        })
+    }
+
+    /** Below Android 10: shows the loading dialog, adds the network and joins it. */
+    fun connectWithLoading(obj: WifiObj) {
+        LoadingUtils.show(requireContext())
+        startConnecting(obj)
+        obj.networkId = WifiHelper.instance.addAndEnable(obj)
+        connectReceiver = object : BroadcastReceiver() {
+            override fun onReceive(context: Context?, intent: Intent?) {
+                val info = intent?.getParcelableExtra<NetworkInfo>(WifiManager.EXTRA_NETWORK_INFO)
+                if (info?.isConnected == true) onConnected(obj, obj.sharedWifi)
+            }
+        }.also { requireContext().registerReceiver(it, IntentFilter(WifiManager.NETWORK_STATE_CHANGED_ACTION)) }
+    }
+
+    private fun startConnecting(obj: WifiObj) {
+        stopConnecting()
+        currentWifi = obj
+        mainHandler.postDelayed(timeoutTask, CONNECT_TIMEOUT_MILLIS)
+    }
+
+    private fun stopConnecting() {
+        mainHandler.removeCallbacks(timeoutTask)
+        connectReceiver?.let { requireContext().unregisterReceiver(it) }
+        connectReceiver = null
+    }
+
+    /** A connection that comes after its timeout, or for another network, is not counted. */
+    private fun onConnected(obj: WifiObj, shared: Boolean) {
+        if (currentWifi !== obj) return
+        stopConnecting()
+        LoadingUtils.closeDialog()
+        if (shared) saveSharedWifi(obj)
+        ConnectSuccessHandler(this)(ReceiveGoldData())
+        scan()
+    }
 
     suspend fun scanWifiCoroutine(): List<WifiObj>? {
         return WifiHelper.instance.getWifiList()
@@ -140,8 +306,7 @@ class WifiFragment: Fragment() {
             function(t)
         }
 
-        override val functionDelegate: Function<*>
-            get() = function
+        override fun getFunctionDelegate(): Function<*> = function
 
         /**
          * Two adapters are equal when they wrap the same function, so an observer rebuilt from the
@@ -250,4 +415,19 @@ class WifiFragment: Fragment() {
             fragment.currentWifi = null
         }
     }
+
+    companion object {
+        const val CONNECT_TIMEOUT_MILLIS = 15_000L
+        private const val KEY_SHARED_WIFI = "shared_wifi"
+    }
 }
+
+private fun bindingOf(fragment: WifiFragment) = fragment.binding
+
+private fun adapterOf(fragment: WifiFragment) = fragment.adapter
+
+private fun settingsLauncherOf(fragment: WifiFragment) = fragment.settingsLauncher
+
+@RequiresApi(Build.VERSION_CODES.Q)
+private fun connectWifiOf(fragment: WifiFragment, obj: WifiObj, shared: Boolean) =
+    fragment.connectWithSpecifier(obj, shared)

@@ -1,0 +1,4 @@
+package com.jallenia.base.data.bean
+
+/** What a successful connection earns. */
+class ReceiveGoldData

@@ -1,0 +1,25 @@
+package com.jallenia.wifi.ui.wifi
+
+import com.jallenia.base.base.BaseViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The cool-down screen's state: its page (0 scan, 1 result, 2 finish) and the battery temperature. */
+class CoolDownViewModel : BaseViewModel<Any>() {
+    private val nowState = MutableStateFlow(0)
+    private val finish = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    var temperature = 0f
+
+    fun isNowState(): Flow<Int> = nowState
+
+    fun finishState(): Flow<Unit> = finish
+
+    fun toPage(page: Int) {
+        nowState.value = page
+    }
+
+    fun finish() {
+        finish.tryEmit(Unit)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class AbstractPriorityBase {
+
+  public abstract int getPriority();
+}

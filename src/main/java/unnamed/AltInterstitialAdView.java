@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AltInterstitialAdView extends DpAdView {
+    public AltInterstitialAdView(DpAdParams params) {
+        super(params);
+    }
+}

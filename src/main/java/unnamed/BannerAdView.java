@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BannerAdView extends DpAdView {
+    public BannerAdView(DpAdParams params) {
+        super(params);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DpBannerAdView extends DpAdView {
+    public DpBannerAdView(DpAdParams params) {
+        super(params);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DpDrawAdView extends DpAdView {
+    public DpDrawAdView(DpAdParams params) {
+        super(params);
+    }
+}

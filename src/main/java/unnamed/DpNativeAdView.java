@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DpNativeAdView extends DpAdView {
+    public DpNativeAdView(DpAdParams params) {
+        super(params);
+    }
+}

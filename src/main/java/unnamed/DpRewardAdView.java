@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DpRewardAdView extends DpAdView {
+    public DpRewardAdView(DpAdParams params) {
+        super(params);
+    }
+}

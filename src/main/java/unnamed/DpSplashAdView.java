@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DpSplashAdView extends DpAdView {
+    public DpSplashAdView(DpAdParams params) {
+        super(params);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted on the event bus when a connection has earned its gold. */
+public class GoldReceivedEvent {
+}

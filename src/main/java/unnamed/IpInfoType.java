@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What IpActivity shows. */
+public enum IpInfoType {
+    IP
+}

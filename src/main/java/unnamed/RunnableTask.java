@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the tasks handed to TaskExecutor.
+ */
+public abstract class RunnableTask implements Runnable {
+}
