@@ -3,6 +3,7 @@ package com.bytedance.applog;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import unnamed.AppLogObserver;
@@ -15,7 +16,7 @@ import unnamed.OaidObserver;
  */
 public final class AppLog {
     /** Each event sent, as {"event": name, "params": params}, oldest first. */
-    public static final List<JSONObject> sentEvents = new ArrayList<>();
+    public static final List<JSONObject> sentEvents = Collections.synchronizedList(new ArrayList<>());
     private static final List<AppLogObserver> dataObservers = new ArrayList<>();
     private static JSONObject header;
     private static OaidObserver oaidObserver;
