@@ -35,6 +35,9 @@ class WifiHelper private constructor() {
         }.toMutableList()
     }
 
+    /** The id of the network the phone is on, -1 when it is on none. */
+    fun connectedNetworkId() = wifiManager.connectionInfo?.networkId ?: -1
+
     fun removeNetwork(id: Int) {
         wifiManager.removeNetwork(id)
     }

@@ -3,7 +3,9 @@ package com.jallenia.wifi.ui
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.net.wifi.WifiConfiguration
 import android.net.wifi.WifiManager
 import android.os.Looper
@@ -12,6 +14,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.applog.AppLog
 import com.jallenia.base.data.model.WifiObj
@@ -23,6 +26,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -33,6 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowScanResult
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWifiInfo
@@ -70,6 +76,12 @@ class WifiTabTest {
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id)
 
+    private fun Activity.layOut() {
+        val spec = { size: Int -> View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY) }
+        window.decorView.measure(spec(1080), spec(1920))
+        window.decorView.layout(0, 0, 1080, 1920)
+    }
+
     private fun Activity.tap(name: String) {
         val rv = findViewById<RecyclerView>(R.id.rv_wifi)
         rv.measure(0, 0)
@@ -84,8 +96,17 @@ class WifiTabTest {
         dialog.findViewById<View>(R.id.tv_confirm).performClick()
     }
 
-    private fun connectionCallback() =
-        shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks.last()
+    private fun connectionCallbacks() = shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks
+
+    private fun connectionCallback() = connectionCallbacks().last()
+
+    /** The phone is on network [id]; the state broadcast is sticky, as Android's is. */
+    private fun onNetwork(id: Int) {
+        shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setNetworkId(id) })
+        val info = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI,
+            0, true, NetworkInfo.State.CONNECTED)
+        app.sendStickyBroadcast(Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_NETWORK_INFO, info))
+    }
 
     @Test
     fun scanShowsConnectedNetworkAndListBySignalWithSharedPasswords() {
@@ -119,6 +140,19 @@ class WifiTabTest {
     }
 
     @Test
+    fun rescanRefreshesListLongerThanTheRecycledPool() {
+        scan(*Array(12) { "Old$it" to -40 - it })
+        val activity = launch().also { it.layOut() }
+        scan(*Array(12) { "New$it" to -40 - it })
+        app.sendBroadcast(Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
+        idle()
+        activity.layOut()
+        assertEquals((0 until 12).map { "New$it" }, activity.list().map(WifiObj::name))
+        val first = activity.findViewById<RecyclerView>(R.id.rv_wifi).findViewHolderForAdapterPosition(0)
+        assertEquals("New0", (first as WifiListAdapter.Holder).name.text)
+    }
+
+    @Test
     fun sharedPasswordConnectsRewardsAndIsMergedIntoNextScan() {
         EventBus.getDefault().register(this)
         try {
@@ -137,18 +171,47 @@ class WifiTabTest {
     }
 
     @Test
-    fun connectionThatDoesNotComeInTimeIsDropped() {
+    fun connectionThatDoesNotComeInTimeIsDroppedAndRetryAsksAgain() {
         val saved = wifi.addNetwork(WifiConfiguration().apply { SSID = "\"Cafe\"" })
         val activity = launch()
         activity.tap("Cafe")
         enterPassword("wrong", share = false)
+        val callback = connectionCallback()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(WifiFragment.CONNECT_TIMEOUT_MILLIS))
         assertEquals("连接超时或密码错误，请确认密码后再重试", ShadowToast.getTextOfLatestToast())
         assertFalse(wifi.configuredNetworks.any { it.networkId == saved })
+        assertTrue(connectionCallbacks().isEmpty())
         // currentWifi is cleared: a connection that comes late is not counted
-        connectionCallback().onAvailable(ShadowNetwork.newInstance(1))
+        callback.onAvailable(ShadowNetwork.newInstance(1))
         idle()
         assertTrue(AppLog.sentEvents.none { it.getString("event") == "wifi_connect" })
+        val prompt = ShadowDialog.getLatestDialog()
+        activity.tap("Cafe")
+        assertNotSame(prompt, ShadowDialog.getLatestDialog())
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun belowAndroid10OnlyTheJoinedNetworkCounts() {
+        EventBus.getDefault().register(this)
+        try {
+            onNetwork(wifi.addNetwork(WifiConfiguration().apply { SSID = "\"Home\"" }))
+            val activity = launch()
+            val fragment = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<WifiFragment>().single()
+            val cafe = activity.list().single { it.name == "Cafe" }.apply { password = "12345678"; sharedWifi = true }
+            fragment.connectWithLoading(cafe)
+            idle()
+            assertTrue(events.isEmpty() && AppLog.sentEvents.isEmpty())
+            assertTrue(ShadowDialog.getLatestDialog().isShowing)
+            assertNull(app.getSharedPreferences("wifi", Context.MODE_PRIVATE).getString("shared_wifi", null))
+            onNetwork(cafe.networkId)
+            idle()
+            assertEquals(1, events.size)
+            assertEquals(listOf("wifi_connect"), AppLog.sentEvents.map { it.getString("event") })
+            assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        } finally {
+            EventBus.getDefault().unregister(this)
+        }
     }
 
     @Test

@@ -61,7 +61,17 @@ class WifiFragment: Fragment() {
     internal var settingsLauncher: ActivityResultLauncher<Intent>? = null
     private var permissionLauncher: ActivityResultLauncher<String>? = null
     private var connectReceiver: BroadcastReceiver? = null
-    private val timeoutTask = Runnable { currentWifi?.let { stopConnecting(); ConnectTimeoutHandler(it, this)() } }
+    private var networkCallback: ConnectivityManager.NetworkCallback? = null
+    private val timeoutTask = Runnable {
+        currentWifi?.let {
+            stopConnecting()
+            // the system's request goes, and the failed password with it: a retry asks for it again
+            networkCallback?.let { callback -> connectivity().unregisterNetworkCallback(callback) }
+            networkCallback = null
+            it.password = null
+            ConnectTimeoutHandler(it, this)()
+        }
+    }
     private val scanReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             loadWifiList()
@@ -153,13 +163,14 @@ class WifiFragment: Fragment() {
             .apply { obj.password?.takeIf { it.isNotEmpty() }?.let { setWpa2Passphrase(it) } }.build()
         val request = NetworkRequest.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
             .setNetworkSpecifier(specifier).build()
-        val connectivity = requireContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        connectivity.requestNetwork(request, object : ConnectivityManager.NetworkCallback() {
+        networkCallback = object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) {
                 mainHandler.post { onConnected(obj, shared) }
             }
-        })
+        }.also { connectivity().requestNetwork(request, it) }
     }
+
+    private fun connectivity() = requireContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     /** Below Android 10: shows the loading dialog, adds the network and joins it. */
     fun connectWithLoading(obj: WifiObj) {
@@ -169,7 +180,9 @@ class WifiFragment: Fragment() {
         connectReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
                 val info = intent?.getParcelableExtra<NetworkInfo>(WifiManager.EXTRA_NETWORK_INFO)
-                if (info?.isConnected == true) onConnected(obj, obj.sharedWifi)
+                if (info?.isConnected == true && WifiHelper.instance.connectedNetworkId() == obj.networkId) {
+                    onConnected(obj, obj.sharedWifi)
+                }
             }
         }.also { requireContext().registerReceiver(it, IntentFilter(WifiManager.NETWORK_STATE_CHANGED_ACTION)) }
     }
