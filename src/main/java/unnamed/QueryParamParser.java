@@ -8,9 +8,9 @@ import kotlin.text.StringsKt;
 public final class QueryParamParser {
 
     public final String getQueryParam(String url, String key) {
-        // A match needs a part between '?' separators that holds exactly one '='. For example,
-        // "a?id=5" gives "5" for "id", but "a?id=5&x=1" gives null.
-        for (String part : (List<String>) StringsKt.split(url, new String[]{"?"}, false, 0)) {
+        // A match needs a part between '?' or '&' separators that holds exactly one '='. For
+        // example, "a?id=5&x=1" gives "5" for "id", but "a?id=5=6" gives null.
+        for (String part : (List<String>) StringsKt.split(url, new String[]{"?", "&"}, false, 0)) {
             List keyValue = StringsKt.split(part, new String[]{"="}, false, 0);
             if (keyValue.size() == 2 && Intrinsics.areEqual(key, (String) keyValue.get(0))) {
                 return (String) keyValue.get(1);

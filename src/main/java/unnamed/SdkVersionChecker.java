@@ -44,24 +44,24 @@ public abstract class SdkVersionChecker {
             // version is read.
             if (isClassPresent("com.ttshell.sdk.api.TTObNative")) {
                 openadVersion = TTObSdk.getAdManager().getSDKVersion();
-                if ("2.8.1.0".compareTo(openadVersion) > 0) {
+                if (compareVersions("2.8.1.0", openadVersion) > 0) {
                     openAdVersionWarning = "穿山甲版本过低，推荐版本为3.6.1.8";
                 }
             } else if (isClassPresent("com.bykv.vk.openvk.TTVfNative")) {
                 openadVersion = TTVfSdk.getVfManager().getSDKVersion();
-                if ("3.4.6.3".compareTo(openadVersion) > 0) {
+                if (compareVersions("3.4.6.3", openadVersion) > 0) {
                     openAdVersionWarning = "穿山甲版本过低，推荐版本为3.4.6.3";
                 }
             } else if (isClassPresent("com.bytedance.sdk.openadsdk.TTAdNative")) {
                 openadVersion = TTAdSdk.getAdManager().getSDKVersion();
-                if ("3.6.1.8".compareTo(openadVersion) > 0) {
+                if (compareVersions("3.6.1.8", openadVersion) > 0) {
                     openAdVersionWarning = "穿山甲版本过低，推荐版本为3.6.1.8";
                 }
             } else {
                 openAdVersionWarning = "穿山甲接入版本异常";
             }
-            // Any Throwable, including a null version reaching compareTo, is logged here instead
-            // of thrown. openAdVersionWarning then keeps its earlier value.
+            // Any Throwable, including a null or non-numeric version reaching compareVersions, is
+            // logged here instead of thrown. openAdVersionWarning then keeps its earlier value.
             Logger.d("VersionCheckerUtil", "openadsdk version: " + openadVersion);
         } catch (Throwable e) {
             Logger.e("VersionCheckerUtil", "checkOpenAdSdkVersion: ", e);
@@ -121,7 +121,7 @@ public abstract class SdkVersionChecker {
         if (headers != null) {
             try {
                 String applogVersion = headers.getString("sdk_version_name");
-                if ("6.2.2".compareTo(applogVersion) > 0) {
+                if (compareVersions("6.2.2", applogVersion) > 0) {
                     appLogVersionWarning = "AppLog版本过低，推荐版本为6.2.2";
                 }
                 Logger.d("VersionCheckerUtil", "applog version: " + applogVersion);
@@ -129,6 +129,16 @@ public abstract class SdkVersionChecker {
                 Logger.e("VersionCheckerUtil", "checkAppLogVersion: ", e);
             }
         }
+    }
+
+    /** Compares dotted versions part by part as numbers, so that 6.10 is above 6.2; a missing part is 0. */
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Integer.compare(i < x.length ? Integer.parseInt(x[i]) : 0, i < y.length ? Integer.parseInt(y[i]) : 0);
+            if (d != 0) return d;
+        }
+        return 0;
     }
 
     public static void recheckOpenAdSdkVersion() {

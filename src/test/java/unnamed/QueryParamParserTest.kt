@@ -11,6 +11,7 @@ class QueryParamParserTest {
     fun findsKeyOnlyInPartsWithOneEquals() {
         assertEquals("5", parser.getQueryParam("https://h/p?id=5", "id"))
         assertEquals("2", parser.getQueryParam("a?x=1?y=2", "y"))
+        assertEquals("5" to "1", parser.getQueryParam("a?id=5&x=1", "id") to parser.getQueryParam("a?id=5&x=1", "x"))
         assertNull(parser.getQueryParam("a?id=5=6", "id"))
         assertNull(parser.getQueryParam("a?id=5", "name"))
     }

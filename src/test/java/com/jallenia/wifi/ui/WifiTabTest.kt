@@ -165,6 +165,15 @@ class WifiTabTest {
             assertEquals(listOf("wifi_connect"), AppLog.sentEvents.map { it.getString("event") })
             val cafe = activity.list().single { it.name == "Cafe" }
             assertEquals("12345678" to true, cafe.password to cafe.sharedWifi)
+
+            // the prompt's handler connects with the share choice it is handed
+            val fragment = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<WifiFragment>().single()
+            val home = activity.list().single { it.name == "Home" }
+            val before = connectionCallbacks().toSet()
+            WifiFragment.PasswordConfirmHandler(home, fragment, false)("87654321", true)
+            (connectionCallbacks() - before).single().onAvailable(ShadowNetwork.newInstance(2))
+            idle()
+            assertTrue(app.getSharedPreferences("wifi", Context.MODE_PRIVATE).getString("shared_wifi", null)!!.contains("mac:Home"))
         } finally {
             EventBus.getDefault().unregister(this)
         }

@@ -389,7 +389,7 @@ class WifiFragment: Fragment() {
             // Settings panels and the newer connection path exist from Android 10 (Q). Older
             // versions connect through connectWithLoading.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                connectWifiOf(fragment, obj, this.shared)
+                connectWifiOf(fragment, obj, shared)
             } else {
                 fragment.connectWithLoading(obj)
             }
