@@ -74,6 +74,9 @@ class WifiTabTest {
 
     private fun Activity.list() = (findViewById<RecyclerView>(R.id.rv_wifi).adapter as WifiListAdapter).QzF()
 
+    private fun Activity.wifiFragment() =
+        (this as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<WifiFragment>().single()
+
     private fun Activity.text(id: Int) = findViewById<TextView>(id)
 
     private fun Activity.layOut() {
@@ -167,7 +170,7 @@ class WifiTabTest {
             assertEquals("12345678" to true, cafe.password to cafe.sharedWifi)
 
             // the prompt's handler connects with the share choice it is handed
-            val fragment = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<WifiFragment>().single()
+            val fragment = activity.wifiFragment()
             val home = activity.list().single { it.name == "Home" }
             val before = connectionCallbacks().toSet()
             WifiFragment.PasswordConfirmHandler(home, fragment, false)("87654321", true)
@@ -206,7 +209,7 @@ class WifiTabTest {
         try {
             onNetwork(wifi.addNetwork(WifiConfiguration().apply { SSID = "\"Home\"" }))
             val activity = launch()
-            val fragment = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<WifiFragment>().single()
+            val fragment = activity.wifiFragment()
             val cafe = activity.list().single { it.name == "Cafe" }.apply { password = "12345678"; sharedWifi = true }
             fragment.connectWithLoading(cafe)
             idle()
