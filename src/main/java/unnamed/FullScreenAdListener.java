@@ -32,12 +32,10 @@ public final class FullScreenAdListener implements TTAdNative.FullScreenVideoAdL
     @Override
     public void onError(int code, String message) {
         AdLogger.INSTANCE.error(tag, "interstitialAd load failed, requestId " + requestId + ", code " + code + ", message " + message);
-        AdEventReporter.reportWithDefaults(AdEventReporter.INSTANCE, requestId, AdEventReporter.EventType.AdError, null, InterstitialAdLoader.isFullScreen(loader) ? AdEventReporter.AdType.Full : AdEventReporter.AdType.Interstitial, 0, String.valueOf(code), 20, null);
-        Continuation<? super AdLoadResult> continuation = this.continuation;
-        KResult.Companion companion = KResult.COMPANION;
+        AdEventReporter.INSTANCE.report(requestId, AdEventReporter.EventType.AdError, "", loader.fullScreen ? AdEventReporter.AdType.Full : AdEventReporter.AdType.Interstitial, 0, String.valueOf(code));
         // The failure always carries -6; the SDK's own code reaches only the event report, as a
         // string.
-        continuation.resumeWith(KResult.of(new AdLoadResult.Failure(-6, message)));
+        continuation.resumeWith(new AdLoadResult.Failure(-6, message));
     }
 
     @Override
@@ -65,11 +63,9 @@ public final class FullScreenAdListener implements TTAdNative.FullScreenVideoAdL
             MediationAdEcpmInfo bestEcpm = manager.getBestEcpm();
             if (bestEcpm != null) {
                 String sdkName = bestEcpm.getSdkName();
-                AdEventReporter.reportWithDefaults(AdEventReporter.INSTANCE, requestId, AdEventReporter.EventType.AdLoaded, sdkName == null ? "" : sdkName, InterstitialAdLoader.isFullScreen(loader) ? AdEventReporter.AdType.Full : AdEventReporter.AdType.Interstitial, AdEventReporter.INSTANCE.parseEcpm(bestEcpm.getEcpm()), null, 32, null);
+                AdEventReporter.INSTANCE.report(requestId, AdEventReporter.EventType.AdLoaded, sdkName == null ? "" : sdkName, loader.fullScreen ? AdEventReporter.AdType.Full : AdEventReporter.AdType.Interstitial, AdEventReporter.INSTANCE.parseEcpm(bestEcpm.getEcpm()), "");
             }
         }
-        Continuation<? super AdLoadResult> continuation = this.continuation;
-        KResult.Companion companion = KResult.COMPANION;
-        continuation.resumeWith(KResult.of(new AdLoadResult.Success(new FullScreenAdWrapper(ad, InterstitialAdLoader.isFullScreen(loader), requestId))));
+        continuation.resumeWith(new AdLoadResult.Success(new FullScreenAdWrapper(ad, loader.fullScreen, requestId)));
     }
 }

@@ -9,6 +9,9 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import java.util.UUID;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
 /**
  * 插页/全屏广告加载器
@@ -18,10 +21,6 @@ public final class InterstitialAdLoader implements SuspendAdLoader {
 
     public InterstitialAdLoader(boolean fullScreen) {
         this.fullScreen = fullScreen;
-    }
-
-    public static final boolean isFullScreen(InterstitialAdLoader loader) {
-        return loader.fullScreen;
     }
 
     @Override
@@ -35,15 +34,15 @@ public final class InterstitialAdLoader implements SuspendAdLoader {
         AdLogger.INSTANCE.info(logTag, "start to load interstitialAd , requestId " + requestId + ".");
         // The listener gets result, not the raw continuation, so both callbacks resume through
         // result.
-        SuspendResult result = new SuspendResult(CoroutineUtils.intercepted(continuation));
+        SafeContinuation<AdLoadResult> result = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
         // Both kinds load through loadFullScreenVideoAd; only the code ID in the slot differs.
         TTAdSdk.getAdManager()
                 .createAdNative(activity)
                 .loadFullScreenVideoAd(slotFactory.createAdSlot(this.fullScreen),
                         new FullScreenAdListener(logTag, requestId, this, result));
-        Object value = result.getResult();
-        if (value == CoroutineUtils.getSuspendedMarker()) {
-            CoroutineProbe.onSuspended(continuation);
+        Object value = result.getOrThrow();
+        if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return value;
     }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class UnhandledExceptionHandler extends BaseCoroutine {
-    public UnhandledExceptionHandler(JobContext context) {
-        super(context);
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+
+public final class UnhandledExceptionHandler extends AbstractCoroutine<Unit> {
+    public UnhandledExceptionHandler(CoroutineContext context) {
+        super(context, true, true);
     }
 
     /**

@@ -12,7 +12,7 @@ import org.junit.Test
 @OptIn(InternalCoroutinesApi::class)
 class UnhandledExceptionHandlerTest {
     private fun startFailing(context: kotlin.coroutines.CoroutineContext) =
-        UnhandledExceptionHandler(JobContext(context)).also {
+        UnhandledExceptionHandler(context).also {
             it.start(CoroutineStart.UNDISPATCHED, it) { throw IllegalStateException("boom") }
         }
 
