@@ -248,61 +248,51 @@ class WifiFragment: Fragment() {
 
     private suspend fun showUnknownNetworkUi() {
         // 显示未知网络UI
-        adapterOf(this)?.ryRCrN6s(mutableListOf())
-        bindingOf(this).tvWifiName.text = "未知网络"
-        bindingOf(this).tvWifiName.setTextColor(
+        adapter?.ryRCrN6s(mutableListOf())
+        binding.tvWifiName.text = "未知网络"
+        binding.tvWifiName.setTextColor(
             ContextCompat.getColor(requireContext(), R.color.wifi_name_unknown)
         )
-        bindingOf(this).tvNetworkState.text = "等待获取WIFI"
-        bindingOf(this).tvStatusName.visibility = View.VISIBLE
-        bindingOf(this).tvWlty.visibility = View.GONE
-        bindingOf(this).ivWifiState.setImageResource(R.drawable.ic_wifi_disconnected)
-        bindingOf(this).tvWifiData.visibility = View.GONE
+        binding.tvNetworkState.text = "等待获取WIFI"
+        binding.tvStatusName.visibility = View.VISIBLE
+        binding.tvWlty.visibility = View.GONE
+        binding.ivWifiState.setImageResource(R.drawable.ic_wifi_disconnected)
+        binding.tvWifiData.visibility = View.GONE
     }
 
     private suspend fun updateWifiListUi(wifiList: MutableList<WifiObj>) {
         // 设置Adapter数据
-        adapterOf(this)?.ryRCrN6s(wifiList)
+        adapter?.ryRCrN6s(wifiList)
 
         // Reads the list back from the adapter after it has been set. The local name shadows the
         // field, which is left unchanged here.
-        val currentWifi = adapterOf(this)?.QzF()?.find { it.isConnecting }
+        val currentWifi = adapter?.QzF()?.find { it.isConnecting }
 
         // 处理连接中wifi信息到UI
         if (currentWifi != null) {
-            bindingOf(this).tvNetworkState.text = "网络已连接"
-            bindingOf(this).tvWifiName.setTextColor(
+            binding.tvNetworkState.text = "网络已连接"
+            binding.tvWifiName.setTextColor(
                 ContextCompat.getColor(requireContext(), R.color.wifi_name_connected)
             )
-            bindingOf(this).tvWifiName.text = currentWifi.name
-            bindingOf(this).tvWlty.visibility =
+            binding.tvWifiName.text = currentWifi.name
+            binding.tvWlty.visibility =
                 if (channel == "004" || channel == "001") View.GONE else View.VISIBLE
-            bindingOf(this).ivWifiState.setImageResource(R.drawable.ic_wifi_connected)
-            bindingOf(this).tvStatusName.visibility = View.GONE
+            binding.ivWifiState.setImageResource(R.drawable.ic_wifi_connected)
+            binding.tvStatusName.visibility = View.GONE
         } else {
             // 未连接wifi，显示未知网络
-            bindingOf(this).tvWifiName.text = "未知网络"
-            bindingOf(this).tvWifiName.setTextColor(
+            binding.tvWifiName.text = "未知网络"
+            binding.tvWifiName.setTextColor(
                 ContextCompat.getColor(requireContext(), R.color.wifi_name_unknown)
             )
-            bindingOf(this).tvNetworkState.text = "等待获取WIFI"
-            bindingOf(this).tvWlty.visibility = View.GONE
-            bindingOf(this).ivWifiState.setImageResource(R.drawable.ic_wifi_disconnected)
-            bindingOf(this).tvStatusName.visibility = View.VISIBLE
+            binding.tvNetworkState.text = "等待获取WIFI"
+            binding.tvWlty.visibility = View.GONE
+            binding.ivWifiState.setImageResource(R.drawable.ic_wifi_disconnected)
+            binding.tvStatusName.visibility = View.VISIBLE
         }
 
         // 隐藏广告
-        bindingOf(this).adView.visibility = View.GONE
-    }
-
-    /**
-     * Parameters are nullable to fit a Comparator<WifiObj?>, but a null element throws
-     * NullPointerException from the !! calls.
-     */
-    class SignalStrengthComparator  : java.util.Comparator<WifiObj?> {
-        override fun compare(o1: WifiObj?, o2: WifiObj?): Int {
-            return compareValues(o2!!.level, o1!!.level)
-        }
+        binding.adView.visibility = View.GONE
     }
 
     /**
@@ -343,33 +333,9 @@ class WifiFragment: Fragment() {
         }
 
         private fun openPanel() {
-            // Nothing is launched when settingsLauncherOf returns null.
+            // Nothing is launched when settingsLauncher is null.
             Intent(Settings.Panel.ACTION_WIFI).apply {
-                settingsLauncherOf(fragment)?.launch(this)
-            }
-        }
-    }
-
-    class OpenWifiPanelAlt(private val fragment: WifiFragment) : () -> Unit {
-        override fun invoke() {
-            openPanel()
-        }
-
-        private fun openPanel() {
-            Intent(Settings.Panel.ACTION_WIFI).apply {
-                settingsLauncherOf(fragment)?.launch(this)
-            }
-        }
-    }
-
-    class OpenWifiPanelSecond(private val fragment: WifiFragment) : () -> Unit {
-        override fun invoke() {
-            openPanel()
-        }
-
-        private fun openPanel() {
-            Intent(Settings.Panel.ACTION_WIFI).apply {
-                settingsLauncherOf(fragment)?.launch(this)
+                fragment.settingsLauncher?.launch(this)
             }
         }
     }
@@ -389,7 +355,7 @@ class WifiFragment: Fragment() {
             // Settings panels and the newer connection path exist from Android 10 (Q). Older
             // versions connect through connectWithLoading.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                connectWifiOf(fragment, obj, shared)
+                fragment.connectWithSpecifier(obj, shared)
             } else {
                 fragment.connectWithLoading(obj)
             }
@@ -434,13 +400,3 @@ class WifiFragment: Fragment() {
         private const val KEY_SHARED_WIFI = "shared_wifi"
     }
 }
-
-private fun bindingOf(fragment: WifiFragment) = fragment.binding
-
-private fun adapterOf(fragment: WifiFragment) = fragment.adapter
-
-private fun settingsLauncherOf(fragment: WifiFragment) = fragment.settingsLauncher
-
-@RequiresApi(Build.VERSION_CODES.Q)
-private fun connectWifiOf(fragment: WifiFragment, obj: WifiObj, shared: Boolean) =
-    fragment.connectWithSpecifier(obj, shared)
