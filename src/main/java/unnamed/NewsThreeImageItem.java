@@ -36,9 +36,9 @@ public class NewsThreeImageItem extends BaseAdapterItem {
         // URLs are read only when the list has three or more entries, and only the first three are
         // used. With a null list or fewer than three images, all three views get a null URL.
         if (modelItem.getImageList() != null && modelItem.getImageList().size() >= 3) {
-            imageUrl1 = ((ImageInfo) modelItem.getImageList().get(0)).getUrl();
-            imageUrl2 = ((ImageInfo) modelItem.getImageList().get(1)).getUrl();
-            imageUrl3 = ((ImageInfo) modelItem.getImageList().get(2)).getUrl();
+            imageUrl1 = modelItem.getImageList().get(0).getUrl();
+            imageUrl2 = modelItem.getImageList().get(1).getUrl();
+            imageUrl3 = modelItem.getImageList().get(2).getUrl();
         }
         // Only the outer images get corner radii: left corners on the first, right corners on the
         // third. The middle image keeps whatever its layout sets.

@@ -34,10 +34,9 @@ public class RewardVideoLoader extends AdLoaderBase {
         }
         // Deep link support is always on, and the size from above becomes the accepted express
         // view size.
-        TTObSlot.Builder builder = new TTObSlot.Builder()
+        return new TTObSlot.Builder()
                 .setCodeId(adParams.getCodeId())
                 .setSupportDeepLink(true)
                 .setExpressViewAcceptedSize(adWidth, adHeight);
-        return builder;
     }
 }
