@@ -4,11 +4,11 @@ import com.bytedance.sdk.dp.IDPAdListener;
 
 public class AdComponentFactory implements DpAdViewFactoryContract {
     @Override
-    public DpAdView createAdView(boolean paramDataAmend, int adStyle, DpAdParams params, IDPAdListener listener) {
+    public DpAdView createAdView(boolean useAltViews, int adStyle, DpAdParams params, IDPAdListener listener) {
         // The two flag values use different tables. False maps styles 1 to 5, and true maps only
         // 1, 2, 4 and 6. Any other pairing, such as true with 3, returns null, so callers must
         // handle null.
-        if (!paramDataAmend) {
+        if (!useAltViews) {
             if (adStyle == 1) {
                 return new BannerAdView(params);
             }

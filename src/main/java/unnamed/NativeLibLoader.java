@@ -2,10 +2,10 @@ package unnamed;
 
 public abstract class NativeLibLoader {
 
-  public static boolean tryLoadLibrary(String str) {
+  public static boolean tryLoadLibrary(String libraryName) {
     // Any Throwable, such as UnsatisfiedLinkError, turns into false instead of propagating.
     try {
-      System.loadLibrary(str);
+      System.loadLibrary(libraryName);
       return true;
     } catch (Throwable unused) {
       return false;

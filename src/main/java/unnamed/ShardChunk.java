@@ -22,16 +22,16 @@ public final class ShardChunk {
     ShardLayout.ShardGroup[] groups = shardPlan.getGroups();
 
     int groupTotalSize = 0;
-    for (ShardLayout.ShardGroup i : groups) {
-      groupTotalSize += i.getCount();
+    for (ShardLayout.ShardGroup group : groups) {
+      groupTotalSize += group.getCount();
     }
 
     ShardChunk[] chunks = new ShardChunk[groupTotalSize];
 
     int index = 0;
-    for (ShardLayout.ShardGroup i : groups) {
-      for (int j = 0; j < i.getCount(); j++) {
-        int size = i.getDataSize();
+    for (ShardLayout.ShardGroup group : groups) {
+      for (int j = 0; j < group.getCount(); j++) {
+        int size = group.getDataSize();
         int chunkSize = size + shardPlan.getExtraSize();
         // The constructor stores the data size as the index, so getIndex returns this size.
         chunks[index++] = new ShardChunk(size, new byte[chunkSize]);
@@ -47,22 +47,22 @@ public final class ShardChunk {
     }
     int bigChunkCount = j + 1;
 
-    int index3 = 0;
+    int dataIndex = 0;
     // Data is dealt round-robin. For data sizes 2, 2 and 3 the order is a0 b0 c0 a1 b1 c1 c2.
-    for (int j2 = 0; j2 < bigChunkSize - shardPlan.getExtraSize(); j2++) {
-      for (int j3 = 0; j3 < chunks.length; j3++) {
-        chunks[j3].shard[j2] = data[index3++];
+    for (int byteIndex = 0; byteIndex < bigChunkSize - shardPlan.getExtraSize(); byteIndex++) {
+      for (int chunkIndex = 0; chunkIndex < chunks.length; chunkIndex++) {
+        chunks[chunkIndex].shard[byteIndex] = data[dataIndex++];
       }
     }
-    for (int j5 = bigChunkCount; j5 < chunks.length; j5++) {
-      chunks[j5].shard[bigChunkSize - shardPlan.getExtraSize()] = data[index3++];
+    for (int chunkIndex = bigChunkCount; chunkIndex < chunks.length; chunkIndex++) {
+      chunks[chunkIndex].shard[bigChunkSize - shardPlan.getExtraSize()] = data[dataIndex++];
     }
 
     // The extra bytes are dealt round-robin too, shifted one place in the longer chunks.
-    for (int j6 = bigChunkSize - shardPlan.getExtraSize();
-        j6 < chunks[0].shard.length; j6++) {
-      for (int j7 = 0; j7 < chunks.length; j7++) {
-        chunks[j7].shard[(j7 < bigChunkCount ? 0 : 1) + j6] = data[index3++];
+    for (int byteIndex = bigChunkSize - shardPlan.getExtraSize();
+        byteIndex < chunks[0].shard.length; byteIndex++) {
+      for (int chunkIndex = 0; chunkIndex < chunks.length; chunkIndex++) {
+        chunks[chunkIndex].shard[(chunkIndex < bigChunkCount ? 0 : 1) + byteIndex] = data[dataIndex++];
       }
     }
     return chunks;

@@ -32,8 +32,8 @@ public class TaskStatus {
     return taskStatus;
   }
 
-  public void setCode(int i) {
-    this.code = i;
+  public void setCode(int code) {
+    this.code = code;
   }
 
   public void setStatusPending() {

@@ -7,16 +7,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The cool-down screen's state: its page (0 scan, 1 result, 2 finish) and the battery temperature. */
 class CoolDownViewModel : BaseViewModel<Any>() {
-    private val nowState = MutableStateFlow(0)
+    private val page = MutableStateFlow(0)
     private val finish = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     var temperature = 0f
 
-    fun isNowState(): Flow<Int> = nowState
+    fun pageState(): Flow<Int> = page
 
     fun finishState(): Flow<Unit> = finish
 
     fun toPage(page: Int) {
-        nowState.value = page
+        this.page.value = page
     }
 
     fun finish() {

@@ -28,7 +28,7 @@ class MobileCoolDownActivity: AdBaseActivity<BaseViewModel<*>, ActivityMobileCoo
             // The view model's page index drives the pager and must fall within 0..2, matching the
             // fragment order below. Jumps are instant, and re-emitting the current page is
             // skipped.
-            viewModel.isNowState().collect{ page ->
+            viewModel.pageState().collect{ page ->
                 if (mDataBinding.viewPager.currentItem != page) {
                     mDataBinding.viewPager.setCurrentItem(page, false)
                 }

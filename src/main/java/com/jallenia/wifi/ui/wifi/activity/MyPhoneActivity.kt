@@ -38,8 +38,8 @@ class MyPhoneActivity : AdBaseActivity<BaseViewModel<*>, ActivityMyPhoneBinding>
 
     override fun initView() {
         val binding = mDataBinding
-        val titleLayout = findViewById<View>(R.id.iv_back)
-        titleLayout.clickDelay {
+        val backButton = findViewById<View>(R.id.iv_back)
+        backButton.clickDelay {
             onBackPressed()
         }
         val titleTV = findViewById<TextView>(R.id.tv_title)
@@ -64,7 +64,7 @@ class MyPhoneActivity : AdBaseActivity<BaseViewModel<*>, ActivityMyPhoneBinding>
         super.onCreate(savedInstanceState)
         // BATTERY_CHANGED is sticky, so the last battery state arrives right after registering and
         // the status shows without waiting for a change.
-        registerReceiver(batteryReceiver, IntentFilter("android.intent.action.BATTERY_CHANGED"))
+        registerReceiver(batteryReceiver, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
 
     }
 
