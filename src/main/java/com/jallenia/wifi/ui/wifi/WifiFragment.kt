@@ -49,7 +49,7 @@ import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.FunctionAdapter
 import unnamed.EventTracker
 import unnamed.GoldReceivedEvent
-import org.greenrobot.eventbus.EventBus as MessageBus
+import org.greenrobot.eventbus.EventBus
 import unnamed.ToastHelper
 
 class WifiFragment: Fragment() {
@@ -369,7 +369,7 @@ class WifiFragment: Fragment() {
 
         private fun onGoldReceived(it: ReceiveGoldData) {
             EventTracker.onEvent(fragment.context, "wifi_connect")
-            MessageBus.getDefault().post(GoldReceivedEvent())
+            EventBus.getDefault().post(GoldReceivedEvent())
         }
     }
 
