@@ -1,39 +1,42 @@
 package unnamed;
 
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.decoder.Version;
+
 public final class ShardChunk {
 
   public final byte[] shard;
-  public final int index;
+  public final int dataSize;
 
-  public ShardChunk(int index, byte[] shard) {
-    this.index = index;
+  public ShardChunk(int dataSize, byte[] shard) {
+    this.dataSize = dataSize;
     this.shard = shard;
   }
 
-  public static ShardChunk[] splitIntoShards(byte[] data, ShardLayout layout,
-      ShardOptions shardOptions) {
+  public static ShardChunk[] splitIntoShards(byte[] data, Version version,
+      ErrorCorrectionLevel ecLevel) {
 
-    // data must match the layout's total size exactly, or an IllegalArgumentException is thrown.
-    if (data.length != layout.getTotalSize()) {
+    // data must match the version's total codewords exactly, or an IllegalArgumentException is
+    // thrown.
+    if (data.length != version.getTotalCodewords()) {
       throw new IllegalArgumentException();
     }
 
-    ShardLayout.ShardPlan shardPlan = layout.getPlan(shardOptions);
-    ShardLayout.ShardGroup[] groups = shardPlan.getGroups();
+    Version.ECBlocks ecBlocks = version.getECBlocksForLevel(ecLevel);
+    Version.ECB[] groups = ecBlocks.getECBlocks();
 
     int groupTotalSize = 0;
-    for (ShardLayout.ShardGroup group : groups) {
+    for (Version.ECB group : groups) {
       groupTotalSize += group.getCount();
     }
 
     ShardChunk[] chunks = new ShardChunk[groupTotalSize];
 
     int index = 0;
-    for (ShardLayout.ShardGroup group : groups) {
+    for (Version.ECB group : groups) {
       for (int j = 0; j < group.getCount(); j++) {
-        int size = group.getDataSize();
-        int chunkSize = size + shardPlan.getExtraSize();
-        // The constructor stores the data size as the index, so getIndex returns this size.
+        int size = group.getDataCodewords();
+        int chunkSize = size + ecBlocks.getECCodewordsPerBlock();
         chunks[index++] = new ShardChunk(size, new byte[chunkSize]);
       }
     }
@@ -49,17 +52,17 @@ public final class ShardChunk {
 
     int dataIndex = 0;
     // Data is dealt round-robin. For data sizes 2, 2 and 3 the order is a0 b0 c0 a1 b1 c1 c2.
-    for (int byteIndex = 0; byteIndex < bigChunkSize - shardPlan.getExtraSize(); byteIndex++) {
+    for (int byteIndex = 0; byteIndex < bigChunkSize - ecBlocks.getECCodewordsPerBlock(); byteIndex++) {
       for (int chunkIndex = 0; chunkIndex < chunks.length; chunkIndex++) {
         chunks[chunkIndex].shard[byteIndex] = data[dataIndex++];
       }
     }
     for (int chunkIndex = bigChunkCount; chunkIndex < chunks.length; chunkIndex++) {
-      chunks[chunkIndex].shard[bigChunkSize - shardPlan.getExtraSize()] = data[dataIndex++];
+      chunks[chunkIndex].shard[bigChunkSize - ecBlocks.getECCodewordsPerBlock()] = data[dataIndex++];
     }
 
     // The extra bytes are dealt round-robin too, shifted one place in the longer chunks.
-    for (int byteIndex = bigChunkSize - shardPlan.getExtraSize();
+    for (int byteIndex = bigChunkSize - ecBlocks.getECCodewordsPerBlock();
         byteIndex < chunks[0].shard.length; byteIndex++) {
       for (int chunkIndex = 0; chunkIndex < chunks.length; chunkIndex++) {
         chunks[chunkIndex].shard[(chunkIndex < bigChunkCount ? 0 : 1) + byteIndex] = data[dataIndex++];
@@ -72,7 +75,7 @@ public final class ShardChunk {
     return shard;
   }
 
-  public int getIndex() {
-    return index;
+  public int getDataSize() {
+    return dataSize;
   }
 }
