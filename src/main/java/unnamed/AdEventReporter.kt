@@ -18,10 +18,10 @@ object AdEventReporter {
     fun report(
         requestId: String,
         type: EventType,
-        sdkName: String = "",
+        sdkName: String,
         adType: AdType,
-        ecpm: Double = 0.0,
-        errorCode: String = "",
+        ecpm: Double,
+        errorCode: String,
     ) {
         val params = JSONObject()
             .put("request_id", requestId)
